@@ -704,7 +704,7 @@ public class ApplicationReference {
         strP5 = "https://dil.mainlender.example/autoloan?ct=bWJwb2w=";
         strUpperQ5 = "https://dil.mainlender.example/existing/msme?ct=dGFiYmFuaw==";
         strR5 = "https://dil.mainlender.example/existing/msme?ct=TS1jb25uZWN0IChQb3N0LWxvZ2luKQ==";
-        strS5 = "https://www.mainlender.example/apply-for-two-wheeler-loan.htm?18?utm_source=M-ConnectPlus&amp;utm_medium=pre-login&amp;utm_campaign=loans";
+        strS5 = "https://www.mainlender.example/apply-for-two-wheeler-loan.htm?18&utm_source=M-ConnectPlus&utm_medium=pre-login&utm_campaign=loans";
         strUpperT5 = "https://dil2.mainlender.example/el/";
         strUpperU5 = "https://apps.staffportal.example/MSMELoanApps/frmExportCredit.aspx";
         strUpperV5 = "https://crm.mainlender.example/agriloans/?utm_source=MBANK";
