@@ -318,7 +318,6 @@ public class FAQFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getArguments();
 
         /* Hardware back closes the activity */
         OnBackPressedCallback callback = new OnBackPressedCallback(true /* enabled by default */) {
